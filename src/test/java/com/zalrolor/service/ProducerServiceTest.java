@@ -15,7 +15,6 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.amqp.core.AmqpAdmin;
-import org.springframework.amqp.core.Queue;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.amqp.support.converter.SimpleMessageConverter;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -39,7 +38,6 @@ class ProducerServiceTest {
 
     @Test
     void queuedMessagesArriveAndAreConfirmed() {
-        amqpAdmin.declareQueue(new Queue(RabbitConfig.SMS_QUEUE));
         amqpAdmin.purgeQueue(RabbitConfig.SMS_QUEUE, false);
 
         producerService.sendMsg(new QueueDto("13800000005", "验证码123456", NewSmsEnum.GET_CODE));
